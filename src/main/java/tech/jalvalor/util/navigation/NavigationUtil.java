@@ -20,16 +20,16 @@ public class NavigationUtil {
      */
     public static List<Navigation> buildNavigationTree(List<Navigation> navigations, Long rootId) {
         List<Navigation> rootNavigations = CollUtil.newArrayList();
-        // The map is built once, so later lookups by parent id need no rescan of the list.
+        // The map is built once, so each entry's children are found by its id with no rescan of the list.
         Map<Long, List<Navigation>> navigationPidMap = getNavigationPidMap(navigations);
         for (Navigation navigation : navigations) {
             if (Validator.isNotNull(navigation.getParentId()))
-                navigation.setChildren(navigationPidMap.get(navigation.getParentId()));
+                navigation.setChildren(navigationPidMap.get(navigation.getId()));
         }
         for (Navigation navigation : navigations) {
-            // Only entries with parent id 0 become roots. Null is checked first so equals is never
+            // Only entries whose parent id is rootId become roots. Null is checked first so equals is never
             // called on null.
-            if (Validator.isNotNull(navigation.getParentId()) && navigation.getParentId().equals(0l))
+            if (Validator.isNotNull(navigation.getParentId()) && navigation.getParentId().equals(rootId))
                 rootNavigations.add(navigation);
         }
         return rootNavigations;
