@@ -45,8 +45,7 @@ public class NavigationUtil {
             List<Navigation> preNavigations = navigationPidMap.get(navigation.getParentId());
             // The first entry for a parent id starts a new list. Later entries are appended to it.
             if (Validator.isNull(preNavigations)) {
-                List<Navigation> newNavigations = CollUtil.newArrayList(navigation);
-                navigationPidMap.put(navigation.getParentId(), newNavigations);
+                navigationPidMap.put(navigation.getParentId(), CollUtil.newArrayList(navigation));
             } else {
                 preNavigations.add(navigation);
             }
